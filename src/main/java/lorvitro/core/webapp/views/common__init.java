@@ -28,7 +28,9 @@ new common$loading__6706__auto____23144().invoke();
 if(((Symbol)(Object)const__1).equals((Object)const__2))
 {
 } else
+try {
 LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23591());
+} catch(Exception e) {throw clojure.lang.Util.sneakyThrow(e);}
 new common$fn__23593().invoke();
 Var layoutVar = const__3;
 ((Var)layoutVar).setMeta((IPersistentMap)const__11);

@@ -1,0 +1,20 @@
+package lorvitro.core.webapp.views;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class common$fn__23591 extends AFunction {
+public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
+public static final Var const__1 = (Var)RT.var("clojure.core", "deref");
+public static final Var const__2 = (Var)RT.var("clojure.core", "*loaded-libs*");
+public static final Var const__3 = (Var)RT.var("clojure.core", "conj");
+public static final Object const__4 = Symbol.intern((String)null, "lorvitro.core.webapp.views.common");
+
+public Object invoke() {
+/*  (commute @#'clojure.core/*loaded-libs* conj 'lorvitro.core.webapp.views.common)  */
+return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(const__2), const__3.getRawRoot(), const__4);
+}
+}
