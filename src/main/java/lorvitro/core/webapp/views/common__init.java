@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init {
 public static Var const__0;
@@ -25,16 +24,16 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 new common$loading__6706__auto____23144().invoke();
 // register the namespace unless it is clojure.core itself
-if(((Symbol)(Object)const__1).equals((Object)const__2))
+if(const__1.equals(const__2))
 {
 } else
 try {
-LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23591());
+LockingTransaction.runInTransaction(new common$fn__23591());
 } catch(Exception e) {throw clojure.lang.Util.sneakyThrow(e);}
 new common$fn__23593().invoke();
 Var layoutVar = const__3;
-((Var)layoutVar).setMeta((IPersistentMap)const__11);
-((Var)layoutVar).bindRoot(new common$layout());
+layoutVar.setMeta((IPersistentMap)const__11);
+layoutVar.bindRoot(new common$layout());
 }
 
 static {
