@@ -7,11 +7,11 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class common$fn__23591 extends AFunction {
-public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
-public static final Var const__1 = (Var)RT.var("clojure.core", "deref");
-public static final Var const__2 = (Var)RT.var("clojure.core", "*loaded-libs*");
-public static final Var const__3 = (Var)RT.var("clojure.core", "conj");
-public static final Object const__4 = Symbol.intern((String)null, "lorvitro.core.webapp.views.common");
+public static final Var const__0 = RT.var("clojure.core", "commute");
+public static final Var const__1 = RT.var("clojure.core", "deref");
+public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
+public static final Var const__3 = RT.var("clojure.core", "conj");
+public static final Object const__4 = Symbol.intern(null, "lorvitro.core.webapp.views.common");
 
 public Object invoke() {
 /*  (commute @#'clojure.core/*loaded-libs* conj 'lorvitro.core.webapp.views.common)  */

@@ -6,8 +6,8 @@ import clojure.lang.RestFn;
 import clojure.lang.Var;
 
 public final class common$layout extends RestFn {
-public static final Var const__0 = (Var)RT.var("clojure.core", "str");
-public static final Var const__1 = (Var)RT.var("clojure.core", "apply");
+public static final Var const__0 = RT.var("clojure.core", "str");
+public static final Var const__1 = RT.var("clojure.core", "apply");
 
 public int getRequiredArity() {
 return 1;
